@@ -14,7 +14,7 @@ public class TestKey {
     
     try {
     	// A non-numeric argument exits with -1; zero or negative counts are accepted.
-    	concurrency = Integer.parseInt(args[0].toString());
+    	concurrency = Integer.parseInt(args[0]);
     }catch(NumberFormatException nfe) {
     	System.out.println("Numeric argument expected");
     	System.exit(-1);
